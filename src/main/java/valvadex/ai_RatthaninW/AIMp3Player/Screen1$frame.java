@@ -215,19 +215,19 @@ public class Screen1$frame extends ModuleBody
     case 106: 
       // Selectors 106-107, 110-111 and 166-193 live in helper frames, so their code is not in
       // Screen1 itself.
-      localObject = Screen1$frame0.lambda65();
+      localObject = Screen1$frame0.notSourceEmpty();
       break;
     case 107: 
-      localObject = Screen1$frame0.lambda66();
+      localObject = Screen1$frame0.isSourceEmpty();
       break;
     case 109: 
       localObject = Screen1.lambda64();
       break;
     case 110: 
-      localObject = Screen1$frame1.lambda72();
+      localObject = Screen1$frame1.notSourceEmpty();
       break;
     case 111: 
-      localObject = Screen1$frame1.lambda73();
+      localObject = Screen1$frame1.isSourceEmpty();
       break;
     case 113: 
       localObject = Screen1.lambda71();
@@ -366,88 +366,88 @@ public class Screen1$frame extends ModuleBody
       localObject = Screen1.lambda124();
       break;
     case 166: 
-      localObject = Screen1$frame6.lambda129();
+      localObject = Screen1$frame6.checkNotSongByArtist();
       break;
     case 167: 
-      localObject = Screen1$frame6.lambda130();
+      localObject = Screen1$frame6.checkNotSongByAlbum();
       break;
     case 168: 
-      localObject = Screen1$frame6.lambda135();
+      localObject = Screen1$frame6.checkSecondEqualsLit87();
       break;
     case 169: 
-      localObject = Screen1$frame6.lambda136();
+      localObject = Screen1$frame6.checkMainTagA();
       break;
     case 170: 
-      localObject = Screen1$frame6.lambda137();
+      localObject = Screen1$frame6.checkSecondEqualsLit7();
       break;
     case 171: 
-      localObject = Screen1$frame6.lambda138();
+      localObject = Screen1$frame6.checkMainTagB();
       break;
     case 172: 
-      localObject = Screen1$frame6.lambda139();
+      localObject = Screen1$frame6.checkSecondEqualsLit858();
       break;
     case 173: 
-      localObject = Screen1$frame6.lambda140();
+      localObject = Screen1$frame6.checkMainTagC();
       break;
     case 174: 
-      localObject = Screen1$frame6.lambda141();
+      localObject = Screen1$frame6.checkSecondEqualsLit872();
       break;
     case 175: 
-      localObject = Screen1$frame6.lambda142();
+      localObject = Screen1$frame6.checkMainTagD();
       break;
     case 176: 
-      localObject = Screen1$frame6.lambda143();
+      localObject = Screen1$frame6.checkSecondEqualsLit85();
       break;
     case 177: 
-      localObject = Screen1$frame6.lambda144();
+      localObject = Screen1$frame6.checkMainTagE();
       break;
     case 178: 
-      localObject = Screen1$frame6.lambda145();
+      localObject = Screen1$frame6.checkSecondEqualsLit278();
       break;
     case 179: 
-      localObject = Screen1$frame6.lambda146();
+      localObject = Screen1$frame6.checkMainTagF();
       break;
     case 180: 
-      localObject = Screen1$frame6.lambda147();
+      localObject = Screen1$frame6.checkSecondEqualsLit87B();
       break;
     case 181: 
-      localObject = Screen1$frame6.lambda148();
+      localObject = Screen1$frame6.checkSettingTagA();
       break;
     case 182: 
-      localObject = Screen1$frame6.lambda149();
+      localObject = Screen1$frame6.checkSecondEqualsLit7B();
       break;
     case 183: 
-      localObject = Screen1$frame6.lambda150();
+      localObject = Screen1$frame6.checkSettingTagB();
       break;
     case 184: 
-      localObject = Screen1$frame6.lambda151();
+      localObject = Screen1$frame6.checkSecondEqualsLit858B();
       break;
     case 185: 
-      localObject = Screen1$frame6.lambda152();
+      localObject = Screen1$frame6.checkSettingTagC();
       break;
     case 186: 
-      localObject = Screen1$frame6.lambda153();
+      localObject = Screen1$frame6.checkSecondEqualsLit872B();
       break;
     case 187: 
-      localObject = Screen1$frame6.lambda154();
+      localObject = Screen1$frame6.checkSettingTagD();
       break;
     case 188: 
-      localObject = Screen1$frame6.lambda155();
+      localObject = Screen1$frame6.checkSecondEqualsLit85B();
       break;
     case 189: 
-      localObject = Screen1$frame6.lambda156();
+      localObject = Screen1$frame6.checkSettingTagE();
       break;
     case 190: 
-      localObject = Screen1$frame6.lambda157();
+      localObject = Screen1$frame6.checkSecondEqualsLit278B();
       break;
     case 191: 
-      localObject = Screen1$frame6.lambda158();
+      localObject = Screen1$frame6.checkSettingTagF();
       break;
     case 192: 
-      localObject = Screen1$frame6.lambda159();
+      localObject = Screen1$frame6.checkSecondEqualsLit137();
       break;
     case 193: 
-      localObject = Screen1$frame6.lambda160();
+      localObject = Screen1$frame6.checkMainTagG();
       break;
     case 197: 
       localObject = this.$main.WatchTimer$Timer();
@@ -1418,7 +1418,7 @@ public class Screen1$frame extends ModuleBody
       localObject = Screen1.lambda53(paramObject);
       break;
     case 112: 
-      localObject = Screen1$frame1.lambda74(paramObject);
+      localObject = Screen1$frame1.addSplitItem(paramObject);
       break;
     case 129: 
       localObject = Screen1.lambda95(paramObject);
@@ -1427,7 +1427,7 @@ public class Screen1$frame extends ModuleBody
       localObject = Screen1.lambda54(paramObject);
       break;
     case 108: 
-      localObject = Screen1$frame0.lambda67(paramObject);
+      localObject = Screen1$frame0.addSplitItem(paramObject);
       break;
     case 95: 
       localObject = Screen1.lambda55(paramObject);
