@@ -82,6 +82,9 @@ final class App {
         touch(screen, canvas, MotionEvent.ACTION_UP, x, y);
     }
 
+    /** Touches row (1-based, counted from the first row shown) of the display. */
+    static void row(Screen1 s, int row) { tap(s, DISPLAY, 100, row * 22 - 11); }
+
     /** The wheel's buttons. */
     static void menu(Screen1 s) { tap(s, WHEEL, 105, 35); }
 
@@ -93,12 +96,12 @@ final class App {
 
     static void bottom(Screen1 s) { tap(s, WHEEL, 105, 175); }
 
-    /** Drags round the wheel at radius 80 from one angle to another (degrees, clockwise from the right). */
-    static void drag(Screen1 screen, double from, double to) {
+    /** Drags round the wheel's centre at a radius from one angle to another (degrees, clockwise from the right). */
+    static void drag(Screen1 screen, double radius, double from, double to) {
         double step = Math.signum(to - from) * 5;
         for (double a = from; ; a += step) {
             boolean last = Math.abs(to - a) < 1e-9;
-            float x = (float) (105 + 80 * Math.cos(Math.toRadians(a))), y = (float) (105 + 80 * Math.sin(Math.toRadians(a)));
+            float x = (float) (105 + radius * Math.cos(Math.toRadians(a))), y = (float) (105 + radius * Math.sin(Math.toRadians(a)));
             touch(screen, WHEEL, a == from ? MotionEvent.ACTION_DOWN : MotionEvent.ACTION_MOVE, x, y);
             if (last) {
                 touch(screen, WHEEL, MotionEvent.ACTION_UP, x, y);
