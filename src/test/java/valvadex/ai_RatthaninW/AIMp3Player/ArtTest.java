@@ -1,0 +1,93 @@
+package valvadex.ai_RatthaninW.AIMp3Player;
+
+import static org.junit.Assert.assertEquals;
+
+import android.graphics.Bitmap;
+import android.view.View;
+import com.google.youngandroid.runtime;
+import com.sun.net.httpserver.HttpServer;
+import gnu.mapping.Symbol;
+import java.io.ByteArrayOutputStream;
+import java.net.InetSocketAddress;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class ArtTest {
+    HttpServer server;
+    String asked;
+    int answer = 200;
+    Screen1 screen;
+
+    @Before
+    public void serve() throws Exception {
+        Bitmap red = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888);
+        red.eraseColor(0xFFFF0000);
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        red.compress(Bitmap.CompressFormat.PNG, 100, png);
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        String base = "http://127.0.0.1:" + server.getAddress().getPort();
+        server.createContext("/search", x -> {
+            asked = x.getRequestURI().getRawQuery();
+            byte[] json = ("{\"resultCount\":1,\"results\":[{\"artworkUrl100\":\"" + base + "/art.png\"}]}").getBytes();
+            x.sendResponseHeaders(answer, json.length);
+            x.getResponseBody().write(json);
+            x.close();
+        });
+        server.createContext("/art.png", x -> {
+            x.sendResponseHeaders(200, png.size());
+            x.getResponseBody().write(png.toByteArray());
+            x.close();
+        });
+        server.start();
+        screen = App.start(App.musicFolder(160000, "Alice/First Light/Morning.mp3"));
+        screen.addToGlobalVarEnvironment(Symbol.valueOf("g$ArtUrl"), base + "/search?term=");
+        App.drag(screen, 80, 0, 155);
+        App.centre(screen);
+        App.row(screen, 5);
+        App.centre(screen);
+        App.menu(screen);
+    }
+
+    @After
+    public void stop() {
+        server.stop(0);
+    }
+
+    Object artVisible() throws Throwable {
+        return runtime.getProperty$1(Symbol.valueOf("albumsprite"), Symbol.valueOf("Visible"));
+    }
+
+    /** Plays the song, lets the answer arrive and albumShowTimer fire, and gives the colour shown where the art goes. */
+    int playAndLookAtTheArt() throws Throwable {
+        App.centre(screen);
+        App.centre(screen);
+        for (int i = 0; i < 200 && artVisible() != Boolean.TRUE; i++) {
+            Thread.sleep(20);
+            App.idle(20);
+        }
+        View display = App.view(screen, App.DISPLAY);
+        Bitmap shown = Bitmap.createBitmap(display.getWidth(), display.getHeight(), Bitmap.Config.ARGB_8888);
+        display.draw(new android.graphics.Canvas(shown));
+        return shown.getPixel(260, 55);
+    }
+
+    @Test
+    public void theArtArrivesShowsOnThePlayingPageAndATouchHidesIt() throws Throwable {
+        assertEquals(0xFFFF0000, playAndLookAtTheArt());
+        assertEquals("term=Alice+First+Light", asked);
+        App.tap(screen, App.DISPLAY, 260, 55);
+        assertEquals(Boolean.FALSE, artVisible());
+    }
+
+    @Test
+    public void aFailedLookupShowsTheNoArtPicture() throws Throwable {
+        answer = 404;
+        assertEquals(0xFF404040, playAndLookAtTheArt());
+    }
+}
