@@ -3,6 +3,7 @@
 // A YAIL list is a Pair chain headed by the *list* symbol, so adding an item mutates it in place.
 package com.google.youngandroid;
 
+import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.Form;
 import gnu.lists.LList;
 import gnu.lists.Pair;
@@ -257,8 +258,14 @@ public class runtime {
         throw new YailRuntimeError(String.valueOf(message), String.valueOf(errorType));
     }
 
+    /** A value as text; a component shows as its name on the form. */
     public static String getDisplayRepresentation(Object x) {
         if (x == null || x == Values.empty) return "";
+        if (x instanceof Component) {
+            for (java.util.Map.Entry<Symbol, Object> e : $Stthis$Mnform$St.form$Mnenvironment.entrySet()) {
+                if (e.getValue() == x) return e.getKey().getName();
+            }
+        }
         if (x instanceof Double) {
             double d = (Double) x;
             return d == Math.rint(d) && Math.abs(d) < 1e15 ? Long.toString((long) d) : Double.toString(d);

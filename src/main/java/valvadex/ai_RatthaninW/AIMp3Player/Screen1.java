@@ -232,7 +232,7 @@ public class Screen1 extends Form {
     static final LList Lit188 = LList.list1(Lit3);
     static final LList Lit189 = LList.list3(Lit3, Lit3, Lit3);
     static final LList Lit190 = LList.list3(Lit2, Lit2, Lit2);
-    static final LList Lit191 = LList.makeList(new Object[]{Lit2, Lit2, Lit2, Lit2, Lit2, Lit2}, 0);
+    static final LList Lit191 = LList.makeList(new Object[]{Lit2, Lit2, Lit2, Lit2, Lit2, Lit2, Lit2}, 0);
     static final LList Lit192 = LList.makeList(new Object[]{Lit2, Lit2, Lit2, Lit2, Lit4}, 0);
     static final LList Lit193 = LList.list4(Lit2, Lit2, Lit2, Lit2);
     static final LList Lit194 = LList.list3(Lit3, Lit1, Lit3);
@@ -1231,7 +1231,7 @@ public class Screen1 extends Form {
     }
 
     public Object Screen1$ErrorOccurred(Object component, Object functionName, Object errorNumber, Object message) throws Throwable {
-        return runtime.callComponentMethod(Lit105, Lit143, LList.list1(runtime.callYailPrimitive(runtime.string$Mnappend, LList.makeList(new Object[]{"Error ", errorNumber, " in ", functionName, ": ", message}, 0), Lit191, "join")), Lit254);
+        return runtime.callComponentMethod(Lit105, Lit143, LList.list1(runtime.callYailPrimitive(runtime.string$Mnappend, LList.makeList(new Object[]{component, ".", functionName, " error ", errorNumber, ": ", message}, 0), Lit191, "join")), Lit254);
     }
 
     // Back: up one level on a sub-page; on the main menu a first press warns and a second within ExitDelayClock closes.

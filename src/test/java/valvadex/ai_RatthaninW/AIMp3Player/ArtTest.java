@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import android.graphics.Bitmap;
 import android.view.View;
-import com.google.youngandroid.runtime;
 import com.sun.net.httpserver.HttpServer;
 import gnu.mapping.Symbol;
 import java.io.ByteArrayOutputStream;
@@ -59,34 +58,34 @@ public class ArtTest {
         server.stop(0);
     }
 
-    Object artVisible() throws Throwable {
-        return runtime.getProperty$1(Symbol.valueOf("albumsprite"), Symbol.valueOf("Visible"));
-    }
-
-    /** Plays the song, lets the answer arrive and albumShowTimer fire, and gives the colour shown where the art goes. */
-    int playAndLookAtTheArt() throws Throwable {
-        App.centre(screen);
-        App.centre(screen);
-        for (int i = 0; i < 200 && artVisible() != Boolean.TRUE; i++) {
-            Thread.sleep(20);
-            App.idle(20);
-        }
+    int colourWhereTheArtGoes() {
         View display = App.view(screen, App.DISPLAY);
         Bitmap shown = Bitmap.createBitmap(display.getWidth(), display.getHeight(), Bitmap.Config.ARGB_8888);
         display.draw(new android.graphics.Canvas(shown));
-        return shown.getPixel(260, 55);
+        return shown.getPixel(260, 90);
+    }
+
+    /** Plays the song, lets the answer arrive and albumShowTimer fire, and gives the colour shown where the art goes. */
+    int playAndLookAtTheArt() throws Exception {
+        App.centre(screen);
+        App.centre(screen);
+        for (int i = 0; i < 200 && colourWhereTheArtGoes() == 0xFFFFFFFF; i++) {
+            Thread.sleep(20);
+            App.idle(20);
+        }
+        return colourWhereTheArtGoes();
     }
 
     @Test
-    public void theArtArrivesShowsOnThePlayingPageAndATouchHidesIt() throws Throwable {
+    public void theArtArrivesShowsOnThePlayingPageAndATouchHidesIt() throws Exception {
         assertEquals(0xFFFF0000, playAndLookAtTheArt());
         assertEquals("term=Alice+First+Light", asked);
-        App.tap(screen, App.DISPLAY, 260, 55);
-        assertEquals(Boolean.FALSE, artVisible());
+        App.tap(screen, App.DISPLAY, 260, 90);
+        assertEquals(0xFFFFFFFF, colourWhereTheArtGoes());
     }
 
     @Test
-    public void aFailedLookupShowsTheNoArtPicture() throws Throwable {
+    public void aFailedLookupShowsTheNoArtPicture() throws Exception {
         answer = 404;
         assertEquals(0xFF404040, playAndLookAtTheArt());
     }

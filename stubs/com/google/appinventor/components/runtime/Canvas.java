@@ -97,10 +97,6 @@ public class Canvas extends AndroidViewComponent {
         view.invalidate();
     }
 
-    public void PaintColor(int argb) { paint.setColor(argb); }
-
-    public void FontSize(float size) { paint.setTextSize(size); }
-
     public void DrawText(String text, float x, float y) {
         texts.add(new Object[]{text, x, y});
         view.invalidate();

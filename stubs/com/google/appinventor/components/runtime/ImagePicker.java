@@ -9,10 +9,7 @@ public class ImagePicker extends AndroidViewComponent {
     static final int REQUEST = 1;
     String selection = "";
 
-    public ImagePicker(Form form) {
-        super(form, new Button(form));
-        view.setOnClickListener(v -> Open());
-    }
+    public ImagePicker(Form form) { super(form, new Button(form)); }
 
     public void Open() {
         form.picker = this;

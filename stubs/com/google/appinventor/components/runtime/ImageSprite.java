@@ -44,8 +44,6 @@ public class ImageSprite implements Component {
 
     public void Height(int height) { this.height = height; }
 
-    public boolean Visible() { return visible; }
-
     public void Visible(boolean visible) {
         this.visible = visible;
         canvas.view.invalidate();
