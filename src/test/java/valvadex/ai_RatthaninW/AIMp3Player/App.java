@@ -3,6 +3,7 @@ package valvadex.ai_RatthaninW.AIMp3Player;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.graphics.Bitmap;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -12,6 +13,7 @@ import android.widget.TextView;
 import com.google.appinventor.components.runtime.Canvas;
 import com.google.youngandroid.runtime;
 import gnu.mapping.Symbol;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -51,6 +53,23 @@ final class App {
         Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
         idle(600);
         return screen;
+    }
+
+    /** A small red PNG. */
+    static byte[] redPng() {
+        Bitmap red = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888);
+        red.eraseColor(0xFFFF0000);
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        red.compress(Bitmap.CompressFormat.PNG, 100, png);
+        return png.toByteArray();
+    }
+
+    /** The colour the display shows at x, y (native graphics). */
+    static int pixel(Screen1 screen, int x, int y) {
+        View display = view(screen, DISPLAY);
+        Bitmap shown = Bitmap.createBitmap(display.getWidth(), display.getHeight(), Bitmap.Config.ARGB_8888);
+        display.draw(new android.graphics.Canvas(shown));
+        return shown.getPixel(x, y);
     }
 
     static void idle(long ms) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms)); }

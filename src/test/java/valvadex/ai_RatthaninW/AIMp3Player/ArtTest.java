@@ -2,11 +2,8 @@ package valvadex.ai_RatthaninW.AIMp3Player;
 
 import static org.junit.Assert.assertEquals;
 
-import android.graphics.Bitmap;
-import android.view.View;
 import com.sun.net.httpserver.HttpServer;
 import gnu.mapping.Symbol;
-import java.io.ByteArrayOutputStream;
 import java.net.InetSocketAddress;
 import org.junit.After;
 import org.junit.Before;
@@ -25,10 +22,7 @@ public class ArtTest {
 
     @Before
     public void serve() throws Exception {
-        Bitmap red = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888);
-        red.eraseColor(0xFFFF0000);
-        ByteArrayOutputStream png = new ByteArrayOutputStream();
-        red.compress(Bitmap.CompressFormat.PNG, 100, png);
+        byte[] png = App.redPng();
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         String base = "http://127.0.0.1:" + server.getAddress().getPort();
         server.createContext("/search", x -> {
@@ -39,8 +33,8 @@ public class ArtTest {
             x.close();
         });
         server.createContext("/art.png", x -> {
-            x.sendResponseHeaders(200, png.size());
-            x.getResponseBody().write(png.toByteArray());
+            x.sendResponseHeaders(200, png.length);
+            x.getResponseBody().write(png);
             x.close();
         });
         server.start();
@@ -58,22 +52,15 @@ public class ArtTest {
         server.stop(0);
     }
 
-    int colourWhereTheArtGoes() {
-        View display = App.view(screen, App.DISPLAY);
-        Bitmap shown = Bitmap.createBitmap(display.getWidth(), display.getHeight(), Bitmap.Config.ARGB_8888);
-        display.draw(new android.graphics.Canvas(shown));
-        return shown.getPixel(260, 90);
-    }
-
     /** Plays the song, lets the answer arrive and albumShowTimer fire, and gives the colour shown where the art goes. */
     int playAndLookAtTheArt() throws Exception {
         App.centre(screen);
         App.centre(screen);
-        for (int i = 0; i < 200 && colourWhereTheArtGoes() == 0xFFFFFFFF; i++) {
+        for (int i = 0; i < 200 && App.pixel(screen, 260, 90) == 0xFFFFFFFF; i++) {
             Thread.sleep(20);
             App.idle(20);
         }
-        return colourWhereTheArtGoes();
+        return App.pixel(screen, 260, 90);
     }
 
     @Test
@@ -81,7 +68,7 @@ public class ArtTest {
         assertEquals(0xFFFF0000, playAndLookAtTheArt());
         assertEquals("term=Alice+First+Light", asked);
         App.tap(screen, App.DISPLAY, 260, 90);
-        assertEquals(0xFFFFFFFF, colourWhereTheArtGoes());
+        assertEquals(0xFFFFFFFF, App.pixel(screen, 260, 90));
     }
 
     @Test

@@ -8,12 +8,9 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.net.Uri;
-import android.view.View;
 import android.widget.EditText;
 import java.io.File;
-import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.util.Arrays;
 import org.junit.Before;
@@ -61,21 +58,14 @@ public class SettingsTest {
     @Test
     public void wallpaperIsPickedShownAndSaved() throws Exception {
         File png = File.createTempFile("wall", ".png");
-        Bitmap red = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888);
-        red.eraseColor(0xFFFF0000);
-        try (FileOutputStream out = new FileOutputStream(png)) {
-            red.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
+        Files.write(png.toPath(), App.redPng());
         App.row(screen, 2);
         App.centre(screen);
         Intent pick = shadowOf(screen).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_PICK, pick.getAction());
         shadowOf(screen).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(png)));
         assertEquals(Uri.fromFile(png).toString(), screen.getSharedPreferences("AIMp3", 0).getString("wallpaper", null));
-        View display = App.view(screen, App.DISPLAY);
-        Bitmap shown = Bitmap.createBitmap(display.getWidth(), display.getHeight(), Bitmap.Config.ARGB_8888);
-        display.draw(new android.graphics.Canvas(shown));
-        assertEquals(0xFFFF0000, shown.getPixel(300, 60));
+        assertEquals(0xFFFF0000, App.pixel(screen, 300, 60));
     }
 
     @Test

@@ -4,11 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
 import android.content.Context;
-import android.graphics.Bitmap;
-import android.view.View;
 import gnu.mapping.WrongType;
 import java.io.File;
-import java.io.FileOutputStream;
+import java.nio.file.Files;
 import java.text.SimpleDateFormat;
 import java.util.Arrays;
 import java.util.Calendar;
@@ -25,11 +23,7 @@ public class StartTest {
     @Test
     public void showsLoadingThenTheMainMenuWithTheSavedWallpaperAndTheTime() throws Exception {
         File wallpaper = File.createTempFile("wall", ".png");
-        Bitmap red = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888);
-        red.eraseColor(0xFFFF0000);
-        try (FileOutputStream out = new FileOutputStream(wallpaper)) {
-            red.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
+        Files.write(wallpaper.toPath(), App.redPng());
         RuntimeEnvironment.getApplication().getSharedPreferences("AIMp3", Context.MODE_PRIVATE).edit()
                 .putString("source", App.musicFolder(16, "A/X/one.mp3").getPath()).putString("wallpaper", wallpaper.getPath()).commit();
         Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
@@ -41,10 +35,7 @@ public class StartTest {
         assertEquals("1", App.global(screen, "g$selection"));
         assertEquals("", App.text(screen, App.STATUS));
         assertEquals(new SimpleDateFormat("HH:mm").format(Calendar.getInstance().getTime()), App.text(screen, App.TIME));
-        View display = App.view(screen, App.DISPLAY);
-        Bitmap shown = Bitmap.createBitmap(display.getWidth(), display.getHeight(), Bitmap.Config.ARGB_8888);
-        display.draw(new android.graphics.Canvas(shown));
-        assertEquals(0xFFFF0000, shown.getPixel(300, 60));
+        assertEquals(0xFFFF0000, App.pixel(screen, 300, 60));
     }
 
     @Test
