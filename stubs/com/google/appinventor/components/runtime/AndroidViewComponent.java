@@ -1,5 +1,5 @@
 // Stand-in for App Inventor's AndroidViewComponent (not served): a component shown as a View on its form.
-// Width and Height are pixels; -2 fills the parent, as in App Inventor.
+// Width and Height are pixels; -2 fills the parent and the default is automatic (wrap content), as in App Inventor.
 package com.google.appinventor.components.runtime;
 
 import android.view.View;
@@ -13,7 +13,7 @@ public abstract class AndroidViewComponent implements Component {
     AndroidViewComponent(Form form, View view) {
         this.form = form;
         this.view = view;
-        view.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        view.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         form.$add(view);
     }
 
