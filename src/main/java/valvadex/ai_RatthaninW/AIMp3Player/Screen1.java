@@ -1034,24 +1034,7 @@ public class Screen1 extends Form {
     // The library scan of the REPL twin, through frame0's loop bodies.
     static Object lambda64() throws Throwable {
         Screen1$frame0 frame = new Screen1$frame0();
-        if (runtime.processOrDelayed$V(new Object[]{lambda$Fn65, lambda$Fn66}) != Boolean.FALSE) {
-            return runtime.callComponentMethod(Lit105, Lit131, LList.list3("Enter the folder that holds your music", "Music Folder", Boolean.FALSE), Lit187);
-        }
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit243, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnsort, LList.list1(runtime.callComponentMethod(Lit249, Lit132, LList.list1(runtime.callComponentMethod(Lit251, Lit252, LList.list2("source", ""), Lit253)), Lit254)), Lit184, "sort"));
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit94, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit99, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit238, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit243, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit184, "is list empty?") != Boolean.FALSE) {
-            return runtime.setAndCoerceProperty$Ex(Lit75, Lit126, "No songs", Lit2);
-        }
-        runtime.setAndCoerceProperty$Ex(Lit75, Lit126, "", Lit2);
-        runtime.yailForRange(lambda$Fn67, Lit87, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit243, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit184, "length of list"), Lit87);
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit99, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit243, runtime.$Stthe$Mnnull$Mnvalue$St), Lit87), Lit268, "select list item"), "/"), Lit269, "split"), Lit278), Lit268, "select list item")), Lit188, "make a list"));
-        frame.index = Lit87;
-        runtime.yailForRange(frame.appendIfNotEqualMethod, Lit87, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit243, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit184, "length of list"), Lit87);
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit238, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit243, runtime.$Stthe$Mnnull$Mnvalue$St), Lit87), Lit268, "select list item"), "/"), Lit269, "split"), Lit137), Lit268, "select list item")), Lit188, "make a list"));
-        frame.index = Lit87;
-        return runtime.yailForRange(frame.appendIfNotEqualAltMethod, Lit87, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit243, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit184, "length of list"), Lit87);
+        return scan(lambda$Fn65, lambda$Fn66, lambda$Fn67, frame.appendIfNotEqualMethod, frame.appendIfNotEqualAltMethod, index -> frame.index = index);
     }
 
     static Object lambda70() {
@@ -1061,7 +1044,17 @@ public class Screen1 extends Form {
     // The library scan of the compiled twin, through frame1's loop bodies.
     static Object lambda71() throws Throwable {
         Screen1$frame1 frame = new Screen1$frame1();
-        if (runtime.processOrDelayed$V(new Object[]{lambda$Fn72, lambda$Fn73}) != Boolean.FALSE) {
+        return scan(lambda$Fn72, lambda$Fn73, lambda$Fn74, frame.appendIfEqualMethod, frame.appendIfEqualAltMethod, index -> frame.index = index);
+    }
+
+    /**
+     * The body of the scan, shared by its two twins, each handing in its own frame's lambdas: asks for
+     * the folder when "source" is not a folder or is empty; else g$paths is every file under it, sorted,
+     * and the loops fill g$songs, g$artists and g$albums, the last two seeded with the first path's piece
+     * and the frame's index reset to 1 before each.
+     */
+    static Object scan(Object notAFolder, Object noSource, Object addSong, Object addArtist, Object addAlbum, java.util.function.Consumer<Object> resetIndex) throws Throwable {
+        if (runtime.processOrDelayed$V(new Object[]{notAFolder, noSource}) != Boolean.FALSE) {
             return runtime.callComponentMethod(Lit105, Lit131, LList.list3("Enter the folder that holds your music", "Music Folder", Boolean.FALSE), Lit187);
         }
         runtime.addGlobalVarToCurrentFormEnvironment(Lit243, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnsort, LList.list1(runtime.callComponentMethod(Lit249, Lit132, LList.list1(runtime.callComponentMethod(Lit251, Lit252, LList.list2("source", ""), Lit253)), Lit254)), Lit184, "sort"));
@@ -1072,13 +1065,15 @@ public class Screen1 extends Form {
             return runtime.setAndCoerceProperty$Ex(Lit75, Lit126, "No songs", Lit2);
         }
         runtime.setAndCoerceProperty$Ex(Lit75, Lit126, "", Lit2);
-        runtime.yailForRange(lambda$Fn74, Lit87, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit243, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit184, "length of list"), Lit87);
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit99, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit243, runtime.$Stthe$Mnnull$Mnvalue$St), Lit87), Lit268, "select list item"), "/"), Lit269, "split"), Lit278), Lit268, "select list item")), Lit188, "make a list"));
-        frame.index = Lit87;
-        runtime.yailForRange(frame.appendIfEqualMethod, Lit87, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit243, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit184, "length of list"), Lit87);
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit238, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit243, runtime.$Stthe$Mnnull$Mnvalue$St), Lit87), Lit268, "select list item"), "/"), Lit269, "split"), Lit137), Lit268, "select list item")), Lit188, "make a list"));
-        frame.index = Lit87;
-        return runtime.yailForRange(frame.appendIfEqualAltMethod, Lit87, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit243, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit184, "length of list"), Lit87);
+        Object count = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit243, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit184, "length of list");
+        Object firstPieces = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit243, runtime.$Stthe$Mnnull$Mnvalue$St), Lit87), Lit268, "select list item"), "/"), Lit269, "split");
+        runtime.yailForRange(addSong, Lit87, count, Lit87);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit99, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(firstPieces, Lit278), Lit268, "select list item")), Lit188, "make a list"));
+        resetIndex.accept(Lit87);
+        runtime.yailForRange(addArtist, Lit87, count, Lit87);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit238, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(firstPieces, Lit137), Lit268, "select list item")), Lit188, "make a list"));
+        resetIndex.accept(Lit87);
+        return runtime.yailForRange(addAlbum, Lit87, count, Lit87);
     }
 
     static Object lambda77() throws Throwable {
