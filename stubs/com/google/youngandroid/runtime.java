@@ -146,7 +146,10 @@ public class runtime {
 
     static Object coerce(Object x, Object type) {
         switch (String.valueOf(type)) {
-            case "number": return x == null ? FAIL : toNumber(x) == null ? FAIL : toNumber(x);
+            case "number": {
+                Number n = toNumber(x);
+                return n == null ? FAIL : n;
+            }
             case "text": return x == null || isYailList(x) ? FAIL : getDisplayRepresentation(x);
             case "boolean": return x instanceof Boolean ? x : FAIL;
             case "list": return isYailList(x) ? x : FAIL;

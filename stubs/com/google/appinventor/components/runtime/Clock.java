@@ -7,8 +7,7 @@ import android.os.Looper;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 
-public class Clock implements Component {
-    final Form form;
+public class Clock extends AndroidNonvisibleComponent {
     final Handler handler = new Handler(Looper.getMainLooper());
     final Runnable tick = new Runnable() {
         @Override
@@ -21,12 +20,9 @@ public class Clock implements Component {
     boolean enabled;
 
     public Clock(Form form) {
-        this.form = form;
+        super(form);
         TimerEnabled(true);
     }
-
-    @Override
-    public Form getDispatchDelegate() { return form; }
 
     public void TimerEnabled(boolean on) {
         handler.removeCallbacks(tick);

@@ -5,14 +5,10 @@ package com.google.appinventor.components.runtime;
 
 import java.util.ArrayList;
 
-public class File implements Component {
-    final Form form;
+public class File extends AndroidNonvisibleComponent {
     String scope = "App";
 
-    public File(Form form) { this.form = form; }
-
-    @Override
-    public Form getDispatchDelegate() { return form; }
+    public File(Form form) { super(form); }
 
     public void Scope(String scope) { this.scope = scope; }
 

@@ -6,13 +6,9 @@ import android.app.AlertDialog;
 import android.widget.EditText;
 import android.widget.Toast;
 
-public class Notifier implements Component {
-    final Form form;
+public class Notifier extends AndroidNonvisibleComponent {
 
-    public Notifier(Form form) { this.form = form; }
-
-    @Override
-    public Form getDispatchDelegate() { return form; }
+    public Notifier(Form form) { super(form); }
 
     public void ShowTextDialog(String message, String title, boolean cancelable) {
         EditText input = new EditText(form);

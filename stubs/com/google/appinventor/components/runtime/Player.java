@@ -7,18 +7,14 @@ import android.content.Context;
 import android.media.AudioManager;
 import android.media.MediaPlayer;
 
-public class Player implements Component {
-    final Form form;
+public class Player extends AndroidNonvisibleComponent {
     final AudioManager.OnAudioFocusChangeListener focus = change -> {
         if (change < 0) EventDispatcher.dispatchEvent(this, "OtherPlayerStarted");
     };
     MediaPlayer player;
     float volume = 0.5f;
 
-    public Player(Form form) { this.form = form; }
-
-    @Override
-    public Form getDispatchDelegate() { return form; }
+    public Player(Form form) { super(form); }
 
     public void Source(String path) {
         if (player != null) player.release();

@@ -5,17 +5,13 @@ package com.google.appinventor.components.runtime;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-public class TinyDB implements Component {
-    final Form form;
+public class TinyDB extends AndroidNonvisibleComponent {
     SharedPreferences prefs;
 
     public TinyDB(Form form) {
-        this.form = form;
+        super(form);
         Namespace("TinyDB1");
     }
-
-    @Override
-    public Form getDispatchDelegate() { return form; }
 
     public void Namespace(String namespace) { prefs = form.getSharedPreferences(namespace, Context.MODE_PRIVATE); }
 

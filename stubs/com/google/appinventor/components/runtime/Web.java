@@ -16,14 +16,10 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 import org.json.JSONTokener;
 
-public class Web implements Component {
-    final Form form;
+public class Web extends AndroidNonvisibleComponent {
     String url = "";
 
-    public Web(Form form) { this.form = form; }
-
-    @Override
-    public Form getDispatchDelegate() { return form; }
+    public Web(Form form) { super(form); }
 
     public void Url(String url) { this.url = url; }
 
