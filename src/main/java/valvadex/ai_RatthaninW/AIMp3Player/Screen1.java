@@ -1173,8 +1173,9 @@ public class Screen1 extends Form {
 
     // Plays track of g$playlist, opens the playing page and asks for the album's art when Album Art is on.
     static Object lambda97(Object track) throws Throwable {
-        Object pieces = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St), track), Lit268, "select list item"), "/"), Lit269, "split");
-        runtime.setAndCoerceProperty$Ex(Lit98, Lit138, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St), track), Lit268, "select list item"), Lit2);
+        Object path = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St), track), Lit268, "select list item");
+        Object pieces = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(path, "/"), Lit269, "split");
+        runtime.setAndCoerceProperty$Ex(Lit98, Lit138, path, Lit2);
         runtime.callComponentMethod(Lit98, Lit136, LList.Empty, LList.Empty);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit32, track);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit33, Lit161);
