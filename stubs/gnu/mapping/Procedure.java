@@ -10,7 +10,5 @@ public abstract class Procedure {
 
     public Object apply2(Object a, Object b) throws Throwable { return applyN(new Object[]{a, b}); }
 
-    public Object apply3(Object a, Object b, Object c) throws Throwable { return applyN(new Object[]{a, b, c}); }
-
     public Object apply4(Object a, Object b, Object c, Object d) throws Throwable { return applyN(new Object[]{a, b, c, d}); }
 }

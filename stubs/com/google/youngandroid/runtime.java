@@ -153,7 +153,6 @@ public class runtime {
             case "text": return x == null || isYailList(x) ? FAIL : getDisplayRepresentation(x);
             case "boolean": return x instanceof Boolean ? x : FAIL;
             case "list": return isYailList(x) ? x : FAIL;
-            case "component": return x instanceof Symbol ? lookupComponent(x) : x;
             default: return x;
         }
     }

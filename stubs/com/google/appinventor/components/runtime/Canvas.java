@@ -87,11 +87,6 @@ public class Canvas extends AndroidViewComponent {
         return true;
     }
 
-    public void BackgroundColor(int argb) {
-        backgroundColor = argb;
-        view.invalidate();
-    }
-
     public void BackgroundImage(String path) {
         backgroundImage = load(form, path);
         view.invalidate();

@@ -6,8 +6,6 @@ import android.widget.TextView;
 public class Label extends AndroidViewComponent {
     public Label(Form form) { super(form, new TextView(form)); }
 
-    public String Text() { return ((TextView) view).getText().toString(); }
-
     public void Text(String text) { ((TextView) view).setText(text); }
 
     public void TextColor(int argb) { ((TextView) view).setTextColor(argb); }
