@@ -22,12 +22,15 @@ import java.util.ArrayList;
 import java.util.List;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
 /** Drives Screen1 as a user would: a music folder four levels deep, touches on the canvases, looper time. */
 final class App {
     static final int TIME = 0, TITLE = 1, SONG = 2, ARTIST = 3, ELAPSED = 4, DISPLAY = 5, STATUS = 6, WHEEL = 8;
+    /** The lifecycle of the screen last started. */
+    static ActivityController<Screen1> controller;
 
     private App() { }
 
@@ -50,7 +53,8 @@ final class App {
             RuntimeEnvironment.getApplication().getSharedPreferences("AIMp3", Context.MODE_PRIVATE).edit()
                     .putString("source", source.getPath()).commit();
         }
-        Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
+        controller = Robolectric.buildActivity(Screen1.class).setup();
+        Screen1 screen = controller.get();
         idle(600);
         return screen;
     }

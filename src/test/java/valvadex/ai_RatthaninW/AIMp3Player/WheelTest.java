@@ -12,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -92,7 +93,12 @@ public class WheelTest {
     }
 
     @Test
-    public void exitAsksAndOnlyYesCloses() {
+    public void exitAsksAndOnlyYesClosesAndClosingStopsTheMusic() {
+        ShadowMediaPlayer[] played = new ShadowMediaPlayer[1];
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> played[0] = shadow);
+        App.centre(screen);
+        App.centre(screen);
+        App.menu(screen);
         App.drag(screen, 80, 0, 185);
         App.centre(screen);
         AlertDialog ask = ShadowAlertDialog.getLatestAlertDialog();
@@ -103,6 +109,8 @@ public class WheelTest {
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         App.idle(10);
         assertTrue(screen.isFinishing());
+        App.controller.destroy();
+        assertEquals(ShadowMediaPlayer.State.END, played[0].getState());
     }
 
     @Test

@@ -1,6 +1,7 @@
 // Stand-in for App Inventor's Form (not served): the Activity that a screen extends. It lays its
 // visible components out top to bottom, runs the screen's $define and raises Initialize, BackPressed
-// and ErrorOccurred, and hands picker results back to the ImagePicker that asked.
+// and ErrorOccurred, hands picker results back to the ImagePicker that asked, and tells the
+// components that asked when it is destroyed.
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
@@ -10,6 +11,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 import gnu.mapping.Symbol;
+import java.util.ArrayList;
 import java.util.HashMap;
 
 public abstract class Form extends Activity implements Component {
@@ -17,6 +19,7 @@ public abstract class Form extends Activity implements Component {
     public final HashMap<Symbol, Object> global$Mnvar$Mnenvironment = new HashMap<>();
     LinearLayout layout;
     ImagePicker picker;
+    final ArrayList<OnDestroyListener> onDestroyListeners = new ArrayList<>();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -42,6 +45,14 @@ public abstract class Form extends Activity implements Component {
     @Override
     public void onBackPressed() {
         if (!EventDispatcher.dispatchEvent(this, "BackPressed")) super.onBackPressed();
+    }
+
+    public void registerForOnDestroy(OnDestroyListener listener) { onDestroyListeners.add(listener); }
+
+    @Override
+    protected void onDestroy() {
+        for (OnDestroyListener listener : onDestroyListeners) listener.onDestroy();
+        super.onDestroy();
     }
 
     public void dispatchErrorOccurredEvent(Component component, String functionName, int errorNumber, String message) {

@@ -1,20 +1,23 @@
 // Stand-in for App Inventor's Player (not served): wraps a MediaPlayer. A source that cannot be
 // loaded raises ErrorOccurred; the end of a track raises Completed; losing the audio focus to
-// another player raises OtherPlayerStarted.
+// another player raises OtherPlayerStarted. The track stops and is released when the form is destroyed.
 package com.google.appinventor.components.runtime;
 
 import android.content.Context;
 import android.media.AudioManager;
 import android.media.MediaPlayer;
 
-public class Player extends AndroidNonvisibleComponent {
+public class Player extends AndroidNonvisibleComponent implements OnDestroyListener {
     final AudioManager.OnAudioFocusChangeListener focus = change -> {
         if (change < 0) EventDispatcher.dispatchEvent(this, "OtherPlayerStarted");
     };
     MediaPlayer player;
     float volume = 0.5f;
 
-    public Player(Form form) { super(form); }
+    public Player(Form form) {
+        super(form);
+        form.registerForOnDestroy(this);
+    }
 
     public void Source(String path) {
         if (player != null) player.release();
@@ -40,6 +43,14 @@ public class Player extends AndroidNonvisibleComponent {
 
     public void Pause() {
         if (player != null && player.isPlaying()) player.pause();
+    }
+
+    @Override
+    public void onDestroy() {
+        if (player == null) return;
+        player.stop();
+        player.release();
+        player = null;
     }
 
     public void Volume(int percent) {
