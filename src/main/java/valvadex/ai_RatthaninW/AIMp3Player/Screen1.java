@@ -1522,6 +1522,7 @@ public class Screen1 extends Form {
             return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit36, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
         runtime.addGlobalVarToCurrentFormEnvironment(Lit41, Boolean.FALSE);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit33, Lit161);
         return runtime.setAndCoerceProperty$Ex(Lit117, Lit135, Boolean.FALSE, Lit4);
     }
 

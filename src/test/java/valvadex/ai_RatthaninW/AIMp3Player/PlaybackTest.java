@@ -64,15 +64,18 @@ public class PlaybackTest {
     }
 
     @Test
-    public void aTrackGoesOnToTheNextAndAfterTheLastPlaybackStops() throws Exception {
-        songs(1);
+    public void aTrackGoesOnToTheNextAfterTheLastPlaybackStopsAndPlayStartsItAgain() throws Exception {
+        songs(2);
         App.row(screen, 3);
         App.centre(screen);
-        App.idle(1100);
+        App.idle(2100);
         assertPlaying("Night", "Bob", "Second");
-        App.idle(1100);
+        App.idle(2100);
         assertEquals("false", App.global(screen, "g$playing"));
         assertPlaying("Night", "Bob", "Second");
+        App.bottom(screen);
+        App.idle(1500);
+        assertEquals("0:01", App.text(screen, App.ELAPSED));
     }
 
     @Test
