@@ -1184,6 +1184,7 @@ public class Screen1 extends Form {
         runtime.setAndCoerceProperty$Ex(Lit63, Lit126, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit30, runtime.$Stthe$Mnnull$Mnvalue$St), track), Lit268, "select list item"), Lit2);
         runtime.setAndCoerceProperty$Ex(Lit64, Lit126, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(pieces, Lit278), Lit268, "select list item"), Lit2);
         runtime.setAndCoerceProperty$Ex(Lit72, Lit129, Boolean.FALSE, Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit72, Lit147, "", Lit2);
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit44, runtime.$Stthe$Mnnull$Mnvalue$St));
         if (runtime.lookupGlobalVarInCurrentFormEnvironment(Lit38, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit120, Lit139, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(Lit120, Lit140, LList.list1(runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(
@@ -1205,7 +1206,7 @@ public class Screen1 extends Form {
         return lambda$Fn101;
     }
 
-    // Shows a page: its title and rows, with the first row selected; the art stays only on the playing page.
+    // Shows a page: its title and rows, with the first row selected; the art shows only on the playing page, once it has arrived.
     static Object lambda101(Object page, Object title, Object items) throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit83, page);
         runtime.setAndCoerceProperty$Ex(Lit62, Lit126, title, Lit2);
@@ -1214,6 +1215,8 @@ public class Screen1 extends Form {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit17, Lit87);
         if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(page, "playing"), Lit286, "not =") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit72, Lit129, Boolean.FALSE, Lit4);
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit72, Lit147), ""), Lit286, "not =") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(Lit72, Lit129, Boolean.TRUE, Lit4);
         }
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
@@ -1611,11 +1614,14 @@ public class Screen1 extends Form {
         return runtime.addGlobalVarToCurrentFormEnvironment(Lit33, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit33, runtime.$Stthe$Mnnull$Mnvalue$St), Lit87), Lit287, "+"));
     }
 
-    // The art service's answer: the first result's artwork on 200, else the no-art picture; albumShowTimer shows it.
+    // The art service's answer: the first result's artwork when a 200 answer has one, else the no-art picture; albumShowTimer shows it.
     public Object AlbumGet$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
+        Object results = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(responseCode, Lit181), Lit286, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit72, Lit147, runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("artworkUrl100", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(
-                    runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("results", runtime.callComponentMethod(Lit120, Lit159, LList.list1(responseContent), Lit254), Lit161), Lit194, "look up in pairs"), Lit87), Lit268, "select list item"),
+            results = runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("results", runtime.callComponentMethod(Lit120, Lit159, LList.list1(responseContent), Lit254), Lit161), Lit194, "look up in pairs");
+        }
+        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(results), Lit184, "is list empty?") == Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(Lit72, Lit147, runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("artworkUrl100", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(results, Lit87), Lit268, "select list item"),
                     runtime.lookupGlobalVarInCurrentFormEnvironment(Lit51, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit194, "look up in pairs"), Lit2);
         } else {
             runtime.setAndCoerceProperty$Ex(Lit72, Lit147, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit51, runtime.$Stthe$Mnnull$Mnvalue$St), Lit2);

@@ -1,61 +1,51 @@
 package valvadex.ai_RatthaninW.AIMp3Player;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
-import com.sun.net.httpserver.HttpServer;
 import gnu.mapping.Symbol;
-import java.net.InetSocketAddress;
+import itunes.AlbumSearch;
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ArtTest {
-    HttpServer server;
-    String asked;
-    int answer = 200;
+    AlbumSearch search;
     Screen1 screen;
 
+    /** The art service holds a picture for Alice's album First Light and none for Bob's Second; Album Art on, Alice's song plays. */
     @Before
     public void serve() throws Exception {
-        byte[] png = App.redPng();
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        String base = "http://127.0.0.1:" + server.getAddress().getPort();
-        server.createContext("/search", x -> {
-            asked = x.getRequestURI().getRawQuery();
-            byte[] json = ("{\"resultCount\":1,\"results\":[{\"artworkUrl100\":\"" + base + "/art.png\"}]}").getBytes();
-            x.sendResponseHeaders(answer, json.length);
-            x.getResponseBody().write(json);
-            x.close();
-        });
-        server.createContext("/art.png", x -> {
-            x.sendResponseHeaders(200, png.length);
-            x.getResponseBody().write(png);
-            x.close();
-        });
-        server.start();
-        screen = App.start(App.musicFolder(160000, "Alice/First Light/Morning.mp3"));
-        screen.addToGlobalVarEnvironment(Symbol.valueOf("g$ArtUrl"), base + "/search?term=");
+        File pictures = Files.createTempDirectory(Paths.get("/tmp"), "art").toFile();
+        Files.write(new File(pictures, "Alice First Light.png").toPath(), App.redPng());
+        search = new AlbumSearch(pictures);
+        screen = App.start(App.musicFolder(160000, "Alice/First Light/Morning.mp3", "Bob/Second/Night.mp3"));
+        screen.addToGlobalVarEnvironment(Symbol.valueOf("g$ArtUrl"), search.url);
         App.drag(screen, 80, 0, 155);
         App.centre(screen);
         App.row(screen, 5);
         App.centre(screen);
         App.menu(screen);
+        App.centre(screen);
+        App.centre(screen);
     }
 
     @After
     public void stop() {
-        server.stop(0);
+        search.stop();
     }
 
-    /** Plays the song, lets the answer arrive and albumShowTimer fire, and gives the colour shown where the art goes. */
-    int playAndLookAtTheArt() throws Exception {
-        App.centre(screen);
-        App.centre(screen);
+    /** Lets the answer arrive and albumShowTimer fire, and gives the colour shown where the art goes. */
+    int art() throws Exception {
         for (int i = 0; i < 200 && App.pixel(screen, 260, 90) == 0xFFFFFFFF; i++) {
             Thread.sleep(20);
             App.idle(20);
@@ -64,16 +54,22 @@ public class ArtTest {
     }
 
     @Test
-    public void theArtArrivesShowsOnThePlayingPageAndATouchHidesIt() throws Exception {
-        assertEquals(0xFFFF0000, playAndLookAtTheArt());
-        assertEquals("term=Alice+First+Light", asked);
+    public void theAlbumsPictureShowsOnThePlayingPageAgainFromTheMainMenuAndATouchHidesIt() throws Exception {
+        assertEquals(0xFFFF0000, art());
+        App.menu(screen);
+        App.row(screen, 4);
+        App.centre(screen);
+        assertEquals(0xFFFF0000, App.pixel(screen, 260, 90));
         App.tap(screen, App.DISPLAY, 260, 90);
         assertEquals(0xFFFFFFFF, App.pixel(screen, 260, 90));
     }
 
     @Test
-    public void aFailedLookupShowsTheNoArtPicture() throws Exception {
-        answer = 404;
-        assertEquals(0xFF404040, playAndLookAtTheArt());
+    public void theNextTrackShowsNoStalePictureAndAnAlbumWithoutOneShowsTheNoArtPictureAndNoAlert() throws Exception {
+        assertEquals(0xFFFF0000, art());
+        App.right(screen);
+        assertEquals(0xFFFFFFFF, App.pixel(screen, 260, 90));
+        assertEquals(0xFF404040, art());
+        assertNull(ShadowToast.getTextOfLatestToast());
     }
 }

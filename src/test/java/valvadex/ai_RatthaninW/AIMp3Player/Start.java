@@ -2,6 +2,8 @@ package valvadex.ai_RatthaninW.AIMp3Player;
 
 import android.graphics.Bitmap;
 import android.view.View;
+import gnu.mapping.Symbol;
+import itunes.AlbumSearch;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.file.Files;
@@ -15,7 +17,8 @@ import org.robolectric.shadows.util.DataSource;
 /**
  * The start command (see README): runs Screen1 in Robolectric on the music folder given as -Dmusic,
  * saved beforehand as "source"; writes the screen to -Dpng (screen.png) and prints the rows shown.
- * Each file gets a duration from its size at 128 kbit/s.
+ * Each file gets a duration from its size at 128 kbit/s. With -Dart, album art is looked up in the art
+ * service's stand-in on that folder of pictures.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -27,6 +30,10 @@ public class Start {
             ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(f.getPath()), new ShadowMediaPlayer.MediaInfo((int) (f.length() / 16), 0));
         }
         Screen1 screen = App.start(music);
+        if (System.getProperty("art") != null) {
+            screen.addToGlobalVarEnvironment(Symbol.valueOf("g$ArtUrl"), new AlbumSearch(new File(System.getProperty("art"))).url);
+            System.out.println("Album art looked up at " + App.global(screen, "g$ArtUrl"));
+        }
         App.idle(1000);
         View root = screen.getWindow().getDecorView();
         Bitmap shot = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);

@@ -8,6 +8,7 @@ import android.graphics.Rect;
 public class ImageSprite implements Component {
     final Canvas canvas;
     Bitmap picture;
+    String path = "";
     int x, y, width, height;
     boolean visible = true;
 
@@ -25,7 +26,10 @@ public class ImageSprite implements Component {
 
     boolean contains(float px, float py) { return visible && px >= x && px <= x + width && py >= y && py <= y + height; }
 
+    public String Picture() { return path; }
+
     public void Picture(String path) {
+        this.path = path;
         picture = Canvas.load(canvas.form, path);
         canvas.view.invalidate();
     }
