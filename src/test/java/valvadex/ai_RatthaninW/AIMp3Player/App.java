@@ -119,6 +119,16 @@ final class App {
 
     static void bottom(Screen1 s) { tap(s, WHEEL, 105, 175); }
 
+    /** Opens Settings from a page and toggles its row, then goes back to the main menu. */
+    static void toggle(Screen1 s, int row) {
+        menu(s);
+        drag(s, 80, 0, 155);
+        centre(s);
+        row(s, row);
+        centre(s);
+        menu(s);
+    }
+
     /** Drags round the wheel's centre at a radius from one angle to another (degrees, clockwise from the right). */
     static void drag(Screen1 screen, double radius, double from, double to) {
         double step = Math.signum(to - from) * 5;

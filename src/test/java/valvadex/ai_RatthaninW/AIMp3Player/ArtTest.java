@@ -30,11 +30,7 @@ public class ArtTest {
         search = new AlbumSearch(pictures);
         screen = App.start(App.musicFolder(160000, "Alice/First Light/Morning.mp3", "Bob/Second/Night.mp3"));
         screen.addToGlobalVarEnvironment(Symbol.valueOf("g$ArtUrl"), search.url);
-        App.drag(screen, 80, 0, 155);
-        App.centre(screen);
-        App.row(screen, 5);
-        App.centre(screen);
-        App.menu(screen);
+        App.toggle(screen, 5);
         App.centre(screen);
         App.centre(screen);
     }

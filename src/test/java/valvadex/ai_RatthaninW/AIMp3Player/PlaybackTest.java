@@ -27,16 +27,6 @@ public class PlaybackTest {
         assertEquals(artist, App.text(screen, App.ARTIST));
     }
 
-    /** Opens Settings from a page and toggles its row, then goes back to the main menu. */
-    void toggle(int row) {
-        App.menu(screen);
-        App.drag(screen, 80, 0, 155);
-        App.centre(screen);
-        App.row(screen, row);
-        App.centre(screen);
-        App.menu(screen);
-    }
-
     @Test
     public void theCentrePlaysASongAndTheWheelMovesBetweenTracksPausesAndResumes() throws Exception {
         songs(10);
@@ -81,7 +71,7 @@ public class PlaybackTest {
     @Test
     public void repeatPlaysTheTrackAgain() throws Exception {
         songs(1);
-        toggle(4);
+        App.toggle(screen, 4);
         App.centre(screen);
         App.row(screen, 4);
         App.centre(screen);
