@@ -1457,7 +1457,7 @@ public class Screen1$frame extends ModuleBody
       break;
     case 40: 
       // Selector 40 is type-checked here; unchecked selectors pass any object through.
-      if (!(paramObject instanceof Screen1))
+      if (!(paramObject instanceof Throwable))
       {
         i = -786431;
       }
@@ -1927,12 +1927,12 @@ public class Screen1$frame extends ModuleBody
       break;
     case 41: 
       // The codes -786431..-786428 are the bad-type code for arguments 1 to 4 in sequence.
-      if (!(paramObject1 instanceof Screen1)) {
+      if (!(paramObject1 instanceof Component)) {
         i = -786431;
         break;
       }
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component)) {
+      if (!(paramObject2 instanceof String)) {
         i = -786430;
         break;
       }
@@ -1942,7 +1942,7 @@ public class Screen1$frame extends ModuleBody
         break;
       }
       paramCallContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof String))
+      if (!(paramObject4 instanceof Object[]))
       {
         i = -786428;
       }

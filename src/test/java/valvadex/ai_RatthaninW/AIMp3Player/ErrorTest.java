@@ -40,4 +40,11 @@ public class ErrorTest {
         App.centre(screen);
         assertEquals("Artists", App.text(screen, App.TITLE));
     }
+
+    @Test
+    public void anExceptionHandedToProcessExceptionIsShownAsAnAlert() throws Throwable {
+        App.start(App.musicFolder(16));
+        Screen1.process$Mnexception.applyN(new Object[] {new RuntimeException("Broken list")});
+        assertEquals("Broken list", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+    }
 }

@@ -130,4 +130,12 @@ public class WheelTest {
         screen.onBackPressed();
         assertTrue(screen.isFinishing());
     }
+
+    @Test
+    public void anEventHandedToDispatchEventRunsItsHandler() throws Throwable {
+        App.row(screen, 2);
+        App.centre(screen);
+        assertEquals(Boolean.TRUE, Screen1.dispatchEvent.applyN(new Object[] {screen, "Screen1", "BackPressed", new Object[0]}));
+        assertPage("Music", "Songs", "Artists", "Albums", "Now Playing", "Shuffle Songs");
+    }
 }
