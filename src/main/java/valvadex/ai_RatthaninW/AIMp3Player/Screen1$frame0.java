@@ -66,7 +66,7 @@ public class Screen1$frame0 extends ModuleBody {
     }
 
     // Compares the list item at index with a segment of the selected path;
-    // the comparison passes, index is advanced and the segment is added to the list.
+    // when they differ, index is advanced and the segment is added to the list.
     Object appendIfNotEqual(Object number) throws Throwable{
         Object res;
         // The "=" label is only the reporting text for runtime errors; the primitive actually

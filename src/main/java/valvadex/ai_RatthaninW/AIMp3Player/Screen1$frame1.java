@@ -16,8 +16,8 @@ import kawa.lib.strings;
  * match1 below. Both methods share the index field.
  */
 public class Screen1$frame1 extends ModuleBody {
-    final ModuleMethod appendIfEqualAltMethod = new ModuleMethod(this, 4, null, 4097);
-    final ModuleMethod appendIfEqualMethod = new ModuleMethod(this, 3, null, 4097);
+    final ModuleMethod appendIfNotEqualAltMethod = new ModuleMethod(this, 4, null, 4097);
+    final ModuleMethod appendIfNotEqualMethod = new ModuleMethod(this, 3, null, 4097);
     Object index;
 
     // Negates the component check run on the result of the empty "source" call.
@@ -60,11 +60,11 @@ public class Screen1$frame1 extends ModuleBody {
     }
 
     // Compares the list item at index with a segment of the selected path;
-    // the comparison passes, index is advanced and the segment is added to the list.
-    Object appendIfEqual(Object number) throws Throwable{
+    // when they differ, index is advanced and the segment is added to the list.
+    Object appendIfNotEqual(Object number) throws Throwable{
         Object res;
-        // The branch runs when the item at index is not equal to the path piece, despite this
-        // method's name. Only Boolean.FALSE skips it.
+        // The branch runs when the item at index is not equal to the path piece. Only
+        // Boolean.FALSE skips it.
         if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(
                 runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit99,
@@ -115,11 +115,11 @@ public class Screen1$frame1 extends ModuleBody {
         return res;
     }
 
-    // Same as appendIfEqual, working on the second global list and another path segment.
-    Object appendIfEqualAlt(Object number) throws Throwable{
+    // Same as appendIfNotEqual, working on the second global list and another path segment.
+    Object appendIfNotEqualAlt(Object number) throws Throwable{
         Object res;
-        // Uses the Lit238 list and the path piece selected by Lit137, mirroring appendIfEqual on
-        // the second list.
+        // Uses the Lit238 list and the path piece selected by Lit137, mirroring appendIfNotEqual
+        // on the second list.
         if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(
                 runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit238,
@@ -174,15 +174,15 @@ public class Screen1$frame1 extends ModuleBody {
     }
 
     /**
-     * Selectors 3 and 4 map to appendIfEqual and appendIfEqualAlt. Anything else is passed up to
-     * ModuleBody.
+     * Selectors 3 and 4 map to appendIfNotEqual and appendIfNotEqualAlt. Anything else is passed
+     * up to ModuleBody.
      */
     public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
         switch (method.selector) {
             case 3:
-                return appendIfEqual(arg1);
+                return appendIfNotEqual(arg1);
             case 4:
-                return appendIfEqualAlt(arg1);
+                return appendIfNotEqualAlt(arg1);
             default:
                 return super.apply1(method, arg1);
         }

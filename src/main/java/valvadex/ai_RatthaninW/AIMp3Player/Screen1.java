@@ -1044,7 +1044,7 @@ public class Screen1 extends Form {
     // The library scan of the compiled twin, through frame1's loop bodies.
     static Object lambda71() throws Throwable {
         Screen1$frame1 frame = new Screen1$frame1();
-        return scan(lambda$Fn72, lambda$Fn73, lambda$Fn74, frame.appendIfEqualMethod, frame.appendIfEqualAltMethod, index -> frame.index = index);
+        return scan(lambda$Fn72, lambda$Fn73, lambda$Fn74, frame.appendIfNotEqualMethod, frame.appendIfNotEqualAltMethod, index -> frame.index = index);
     }
 
     /**
