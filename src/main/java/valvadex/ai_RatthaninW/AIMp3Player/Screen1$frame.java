@@ -372,82 +372,82 @@ public class Screen1$frame extends ModuleBody
       localObject = Screen1$frame6.checkNotSongByAlbum();
       break;
     case 168: 
-      localObject = Screen1$frame6.checkSecondEqualsLit87();
+      localObject = Screen1$frame6.checkSelectionIs1();
       break;
     case 169: 
-      localObject = Screen1$frame6.checkMainTagA();
+      localObject = Screen1$frame6.checkMainPageA();
       break;
     case 170: 
-      localObject = Screen1$frame6.checkSecondEqualsLit7();
+      localObject = Screen1$frame6.checkSelectionIs2();
       break;
     case 171: 
-      localObject = Screen1$frame6.checkMainTagB();
+      localObject = Screen1$frame6.checkMainPageB();
       break;
     case 172: 
-      localObject = Screen1$frame6.checkSecondEqualsLit858();
+      localObject = Screen1$frame6.checkSelectionIs3();
       break;
     case 173: 
-      localObject = Screen1$frame6.checkMainTagC();
+      localObject = Screen1$frame6.checkMainPageC();
       break;
     case 174: 
-      localObject = Screen1$frame6.checkSecondEqualsLit872();
+      localObject = Screen1$frame6.checkSelectionIs4();
       break;
     case 175: 
-      localObject = Screen1$frame6.checkMainTagD();
+      localObject = Screen1$frame6.checkMainPageD();
       break;
     case 176: 
-      localObject = Screen1$frame6.checkSecondEqualsLit85();
+      localObject = Screen1$frame6.checkSelectionIs5();
       break;
     case 177: 
-      localObject = Screen1$frame6.checkMainTagE();
+      localObject = Screen1$frame6.checkMainPageE();
       break;
     case 178: 
-      localObject = Screen1$frame6.checkSecondEqualsLit278();
+      localObject = Screen1$frame6.checkSelectionIs6();
       break;
     case 179: 
-      localObject = Screen1$frame6.checkMainTagF();
+      localObject = Screen1$frame6.checkMainPageF();
       break;
     case 180: 
-      localObject = Screen1$frame6.checkSecondEqualsLit87B();
+      localObject = Screen1$frame6.checkSelectionIs1B();
       break;
     case 181: 
-      localObject = Screen1$frame6.checkSettingTagA();
+      localObject = Screen1$frame6.checkSettingPageA();
       break;
     case 182: 
-      localObject = Screen1$frame6.checkSecondEqualsLit7B();
+      localObject = Screen1$frame6.checkSelectionIs2B();
       break;
     case 183: 
-      localObject = Screen1$frame6.checkSettingTagB();
+      localObject = Screen1$frame6.checkSettingPageB();
       break;
     case 184: 
-      localObject = Screen1$frame6.checkSecondEqualsLit858B();
+      localObject = Screen1$frame6.checkSelectionIs3B();
       break;
     case 185: 
-      localObject = Screen1$frame6.checkSettingTagC();
+      localObject = Screen1$frame6.checkSettingPageC();
       break;
     case 186: 
-      localObject = Screen1$frame6.checkSecondEqualsLit872B();
+      localObject = Screen1$frame6.checkSelectionIs4B();
       break;
     case 187: 
-      localObject = Screen1$frame6.checkSettingTagD();
+      localObject = Screen1$frame6.checkSettingPageD();
       break;
     case 188: 
-      localObject = Screen1$frame6.checkSecondEqualsLit85B();
+      localObject = Screen1$frame6.checkSelectionIs5B();
       break;
     case 189: 
-      localObject = Screen1$frame6.checkSettingTagE();
+      localObject = Screen1$frame6.checkSettingPageE();
       break;
     case 190: 
-      localObject = Screen1$frame6.checkSecondEqualsLit278B();
+      localObject = Screen1$frame6.checkSelectionIs6B();
       break;
     case 191: 
-      localObject = Screen1$frame6.checkSettingTagF();
+      localObject = Screen1$frame6.checkSettingPageF();
       break;
     case 192: 
-      localObject = Screen1$frame6.checkSecondEqualsLit137();
+      localObject = Screen1$frame6.checkSelectionIs7();
       break;
     case 193: 
-      localObject = Screen1$frame6.checkMainTagG();
+      localObject = Screen1$frame6.checkMainPageG();
       break;
     case 197: 
       localObject = this.$main.WatchTimer$Timer();

@@ -59,26 +59,26 @@ public class Screen1$frame6 extends ModuleBody {
     }
 
     /**
-     * Compares the global under Lit89 with Lit87; the checkSecondEquals methods differ only in the
+     * Compares the global under Lit89 with Lit87; the checkSelectionIs methods differ only in the
      * constant they compare with and in the literal used for error reporting.
      */
-    static Object checkSecondEqualsLit87() throws Throwable {
+    static Object checkSelectionIs1() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit89, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit87), Screen1.Lit840, "=");
     }
 
     /**
-     * Tests whether the global under Lit83 equals "main"; checkMainTagA to checkMainTagG all
+     * Tests whether the global under Lit83 equals "main"; checkMainPageA to checkMainPageG all
      * evaluate the same condition and differ only in the reporting literal.
      */
-    static Object checkMainTagA() throws Throwable {
+    static Object checkMainPageA() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit83, runtime.$Stthe$Mnnull$Mnvalue$St), "main"), Screen1.Lit841, "=");
     }
 
-    static Object checkSecondEqualsLit7() throws Throwable {
+    static Object checkSelectionIs2() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit89, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit7), Screen1.Lit845, "=");
     }
 
-    static Object checkMainTagB() throws Throwable {
+    static Object checkMainPageB() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit83, runtime.$Stthe$Mnnull$Mnvalue$St), "main"), Screen1.Lit846, "=");
     }
 
@@ -172,102 +172,102 @@ public class Screen1$frame6 extends ModuleBody {
         return runtime.callYailPrimitive(Scheme.numLss, LList.list2(this.yValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit823), " is not bound in the current context"), "Unbound Variable") : this.yValue, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit50, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit839, "<");
     }
 
-    static Object checkSecondEqualsLit858() throws Throwable {
+    static Object checkSelectionIs3() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit89, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit858), Screen1.Lit859, "=");
     }
 
-    static Object checkMainTagC() throws Throwable {
+    static Object checkMainPageC() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit83, runtime.$Stthe$Mnnull$Mnvalue$St), "main"), Screen1.Lit860, "=");
     }
 
-    static Object checkSecondEqualsLit872() throws Throwable {
+    static Object checkSelectionIs4() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit89, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit872), Screen1.Lit873, "=");
     }
 
-    static Object checkMainTagD() throws Throwable {
+    static Object checkMainPageD() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit83, runtime.$Stthe$Mnnull$Mnvalue$St), "main"), Screen1.Lit874, "=");
     }
 
-    static Object checkSecondEqualsLit85() throws Throwable {
+    static Object checkSelectionIs5() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit89, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit85), Screen1.Lit885, "=");
     }
 
-    static Object checkMainTagE() throws Throwable {
+    static Object checkMainPageE() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit83, runtime.$Stthe$Mnnull$Mnvalue$St), "main"), Screen1.Lit886, "=");
     }
 
-    static Object checkSecondEqualsLit278() throws Throwable {
+    static Object checkSelectionIs6() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit89, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit278), Screen1.Lit888, "=");
     }
 
-    static Object checkMainTagF() throws Throwable {
+    static Object checkMainPageF() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit83, runtime.$Stthe$Mnnull$Mnvalue$St), "main"), Screen1.Lit889, "=");
     }
 
     /**
-     * Same comparison as checkSecondEqualsLit87; the methods ending in B repeat the earlier checks
+     * Same comparison as checkSelectionIs1; the methods ending in B repeat the earlier checks
      * with a different reporting literal.
      */
-    static Object checkSecondEqualsLit87B() throws Throwable {
+    static Object checkSelectionIs1B() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit89, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit87), Screen1.Lit891, "=");
     }
 
     /**
-     * Tests whether the global under Lit83 equals "setting"; checkSettingTagA to checkSettingTagF
+     * Tests whether the global under Lit83 equals "setting"; checkSettingPageA to checkSettingPageF
      * are otherwise identical to one another.
      */
-    static Object checkSettingTagA() throws Throwable {
+    static Object checkSettingPageA() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit83, runtime.$Stthe$Mnnull$Mnvalue$St), "setting"), Screen1.Lit892, "=");
     }
 
-    static Object checkSecondEqualsLit7B() throws Throwable {
+    static Object checkSelectionIs2B() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit89, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit7), Screen1.Lit897, "=");
     }
 
-    static Object checkSettingTagB() throws Throwable {
+    static Object checkSettingPageB() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit83, runtime.$Stthe$Mnnull$Mnvalue$St), "setting"), Screen1.Lit898, "=");
     }
 
-    static Object checkSecondEqualsLit858B() throws Throwable {
+    static Object checkSelectionIs3B() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit89, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit858), Screen1.Lit901, "=");
     }
 
-    static Object checkSettingTagC() throws Throwable {
+    static Object checkSettingPageC() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit83, runtime.$Stthe$Mnnull$Mnvalue$St), "setting"), Screen1.Lit902, "=");
     }
 
-    static Object checkSecondEqualsLit872B() throws Throwable {
+    static Object checkSelectionIs4B() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit89, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit872), Screen1.Lit904, "=");
     }
 
-    static Object checkSettingTagD() throws Throwable {
+    static Object checkSettingPageD() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit83, runtime.$Stthe$Mnnull$Mnvalue$St), "setting"), Screen1.Lit905, "=");
     }
 
-    static Object checkSecondEqualsLit85B() throws Throwable {
+    static Object checkSelectionIs5B() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit89, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit85), Screen1.Lit907, "=");
     }
 
-    static Object checkSettingTagE() throws Throwable {
+    static Object checkSettingPageE() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit83, runtime.$Stthe$Mnnull$Mnvalue$St), "setting"), Screen1.Lit908, "=");
     }
 
-    static Object checkSecondEqualsLit278B() throws Throwable {
+    static Object checkSelectionIs6B() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit89, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit278), Screen1.Lit910, "=");
     }
 
-    static Object checkSettingTagF() throws Throwable {
+    static Object checkSettingPageF() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit83, runtime.$Stthe$Mnnull$Mnvalue$St), "setting"), Screen1.Lit911, "=");
     }
 
     /**
-     * Lit137 is compared only here; this pairs with checkMainTagG below.
+     * Lit137 is compared only here; this pairs with checkMainPageG below.
      */
-    static Object checkSecondEqualsLit137() throws Throwable {
+    static Object checkSelectionIs7() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit89, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit137), Screen1.Lit914, "=");
     }
 
-    static Object checkMainTagG() throws Throwable {
+    static Object checkMainPageG() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit83, runtime.$Stthe$Mnnull$Mnvalue$St), "main"), Screen1.Lit915, "=");
     }
 
