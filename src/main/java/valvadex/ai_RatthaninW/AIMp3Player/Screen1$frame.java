@@ -1371,29 +1371,25 @@ public class Screen1$frame extends ModuleBody
     // Selector 31 is also handled in apply2. The one-argument form is the lookup without the
     // second argument.
     case 31: 
-      Screen1 localScreen11 = this.$main;
       try
       {
-        Symbol localSymbol12 = (Symbol)paramObject;
-        localObject = localScreen11.lookupInFormEnvironment(localSymbol12);
+        localObject = this.$main.lookupInFormEnvironment((Symbol)paramObject);
       }
-      catch (ClassCastException localClassCastException12)
+      catch (ClassCastException localClassCastException)
       {
-        throw new WrongType(localClassCastException12, "lookup-in-form-environment", 1, paramObject);
+        throw new WrongType(localClassCastException, "lookup-in-form-environment", 1, paramObject);
       }
       break;
     case 33: 
-      Screen1 localScreen10 = this.$main;
       try
       {
-        Symbol localSymbol11 = (Symbol)paramObject;
         // The Java boolean is boxed to the shared Boolean constants, so Scheme sees a #t or #f
         // object.
-        localObject = localScreen10.isBoundInFormEnvironment(localSymbol11) ? Boolean.TRUE : Boolean.FALSE;
+        localObject = this.$main.isBoundInFormEnvironment((Symbol)paramObject) ? Boolean.TRUE : Boolean.FALSE;
       }
-      catch (ClassCastException localClassCastException11)
+      catch (ClassCastException localClassCastException)
       {
-        throw new WrongType(localClassCastException11, "is-bound-in-form-environment", 1, paramObject);
+        throw new WrongType(localClassCastException, "is-bound-in-form-environment", 1, paramObject);
       }
       break;
     case 205: 
@@ -1668,43 +1664,37 @@ public class Screen1$frame extends ModuleBody
       break;
     // Adding to the form environment returns no value, hence Values.empty.
     case 30: 
-      Screen1 localScreen3 = this.$main;
       try
       {
-        Symbol localSymbol4 = (Symbol)paramObject1;
-        localScreen3.addToFormEnvironment(localSymbol4, paramObject2);
+        this.$main.addToFormEnvironment((Symbol)paramObject1, paramObject2);
         localObject = Values.empty;
       }
-      catch (ClassCastException localClassCastException4)
+      catch (ClassCastException localClassCastException)
       {
-        throw new WrongType(localClassCastException4, "add-to-form-environment", 1, paramObject1);
+        throw new WrongType(localClassCastException, "add-to-form-environment", 1, paramObject1);
       }
       break;
     // Two-argument form of selector 31; the extra argument is passed to the two-parameter
     // lookupInFormEnvironment overload.
     case 31: 
-      Screen1 localScreen2 = this.$main;
       try
       {
-        Symbol localSymbol3 = (Symbol)paramObject1;
-        localObject = localScreen2.lookupInFormEnvironment(localSymbol3, paramObject2);
+        localObject = this.$main.lookupInFormEnvironment((Symbol)paramObject1, paramObject2);
       }
-      catch (ClassCastException localClassCastException3)
+      catch (ClassCastException localClassCastException)
       {
-        throw new WrongType(localClassCastException3, "lookup-in-form-environment", 1, paramObject1);
+        throw new WrongType(localClassCastException, "lookup-in-form-environment", 1, paramObject1);
       }
       break;
     case 34: 
-      Screen1 localScreen1 = this.$main;
       try
       {
-        Symbol localSymbol2 = (Symbol)paramObject1;
-        localScreen1.addToGlobalVarEnvironment(localSymbol2, paramObject2);
+        this.$main.addToGlobalVarEnvironment((Symbol)paramObject1, paramObject2);
         localObject = Values.empty;
       }
-      catch (ClassCastException localClassCastException2)
+      catch (ClassCastException localClassCastException)
       {
-        throw new WrongType(localClassCastException2, "add-to-global-var-environment", 1, paramObject1);
+        throw new WrongType(localClassCastException, "add-to-global-var-environment", 1, paramObject1);
       }
       break;
     case 42: 
@@ -1846,45 +1836,44 @@ public class Screen1$frame extends ModuleBody
       localObject = this.$main.AlbumGet$GotText(paramObject1, paramObject2, paramObject3, paramObject4);
       break;
     case 41: 
-      Screen1 localScreen1 = this.$main;
-      Component localComponent;
+      Component component;
       try
       {
-        localComponent = (Component)paramObject1;
+        component = (Component)paramObject1;
       }
-      catch (ClassCastException localClassCastException1)
+      catch (ClassCastException localClassCastException)
       {
-        throw new WrongType(localClassCastException1, "dispatchEvent", 1, paramObject1);
+        throw new WrongType(localClassCastException, "dispatchEvent", 1, paramObject1);
       }
-      String str1;
+      String componentName;
       try
       {
-        str1 = (String)paramObject2;
+        componentName = (String)paramObject2;
       }
-      catch (ClassCastException localClassCastException2)
+      catch (ClassCastException localClassCastException)
       {
-        throw new WrongType(localClassCastException2, "dispatchEvent", 2, paramObject2);
+        throw new WrongType(localClassCastException, "dispatchEvent", 2, paramObject2);
       }
-      String str2;
+      String eventName;
       try
       {
-        str2 = (String)paramObject3;
+        eventName = (String)paramObject3;
       }
-      catch (ClassCastException localClassCastException3)
+      catch (ClassCastException localClassCastException)
       {
-        throw new WrongType(localClassCastException3, "dispatchEvent", 3, paramObject3);
+        throw new WrongType(localClassCastException, "dispatchEvent", 3, paramObject3);
       }
-      Object[] arrayOfObject;
+      Object[] args;
       try
       {
-        arrayOfObject = (Object[])paramObject4;
+        args = (Object[])paramObject4;
       }
-      catch (ClassCastException localClassCastException4)
+      catch (ClassCastException localClassCastException)
       {
-        throw new WrongType(localClassCastException4, "dispatchEvent", 4, paramObject4);
+        throw new WrongType(localClassCastException, "dispatchEvent", 4, paramObject4);
       }
       // dispatchEvent's boolean result is boxed to Boolean.TRUE or Boolean.FALSE for Scheme.
-      localObject = localScreen1.dispatchEvent(localComponent, str1, str2, arrayOfObject) ? Boolean.TRUE : Boolean.FALSE;
+      localObject = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       break;
     // addToComponents returns nothing, so the call yields Values.empty.
     case 36: 

@@ -25,16 +25,12 @@ public class Screen1$frame0 extends ModuleBody {
         // The inner component call's result is fed straight into the outer call, and the outer
         // result is negated by yail-not. The "source" argument with an empty value is passed
         // unchanged.
-        Object callYailPrimitive = runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callComponentMethod(Screen1.Lit249, Screen1.Lit250, LList.list1(runtime.callComponentMethod(Screen1.Lit251, Screen1.Lit252, LList.list2("source", ""), Screen1.Lit253)), Screen1.Lit254)), Screen1.Lit255, "not");
-
-        return callYailPrimitive;
+        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callComponentMethod(Screen1.Lit249, Screen1.Lit250, LList.list1(runtime.callComponentMethod(Screen1.Lit251, Screen1.Lit252, LList.list2("source", ""), Screen1.Lit253)), Screen1.Lit254)), Screen1.Lit255, "not");
     }
 
     // Tests whether the text returned for the empty "source" call is empty.
     static Object isSourceEmpty() throws Throwable{
-        Object callYailPrimitive = runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callComponentMethod(Screen1.Lit251, Screen1.Lit252, LList.list2("source", ""), Screen1.Lit256)), Screen1.Lit257, "is text empty?");
-
-        return callYailPrimitive;
+        return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callComponentMethod(Screen1.Lit251, Screen1.Lit252, LList.list2("source", ""), Screen1.Lit256)), Screen1.Lit257, "is text empty?");
     }
 
     // Splits the selected path at "/" and then at "." and adds the picked part to a global list.
@@ -43,7 +39,7 @@ public class Screen1$frame0 extends ModuleBody {
         // split at ".", and one part is chosen by Lit87. For example, "music/song.mp3" with pieces
         // 2 and 1 yields "song". Each select list item raises a runtime error if the index is out
         // of range.
-        Object callYailPrimitive = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(
                 runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit94,
                         runtime.$Stthe$Mnnull$Mnvalue$St),
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(
@@ -61,8 +57,6 @@ public class Screen1$frame0 extends ModuleBody {
                                         Screen1.Lit270), Screen1.Lit271, "select list item"), "."), Screen1.Lit272, "split"),
                                 Screen1.Lit87), Screen1.Lit273, "select list item")),
                 Screen1.Lit274, "add items to list");
-
-        return callYailPrimitive;
     }
 
     // Compares the list item at index with a segment of the selected path;

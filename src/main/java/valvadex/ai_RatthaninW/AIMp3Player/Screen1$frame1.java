@@ -22,16 +22,12 @@ public class Screen1$frame1 extends ModuleBody {
 
     // Negates the component check run on the result of the empty "source" call.
     static Object notSourceEmpty() throws Throwable{
-        Object callYailPrimitive = runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callComponentMethod(Screen1.Lit249, Screen1.Lit250, LList.list1(runtime.callComponentMethod(Screen1.Lit251, Screen1.Lit252, LList.list2("source", ""), Screen1.Lit312)), Screen1.Lit313)), Screen1.Lit314, "not");
-
-        return callYailPrimitive;
+        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callComponentMethod(Screen1.Lit249, Screen1.Lit250, LList.list1(runtime.callComponentMethod(Screen1.Lit251, Screen1.Lit252, LList.list2("source", ""), Screen1.Lit312)), Screen1.Lit313)), Screen1.Lit314, "not");
     }
 
     // Tests whether the text returned for the empty "source" call is empty.
     static Object isSourceEmpty() throws Throwable{
-        Object callYailPrimitive = runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callComponentMethod(Screen1.Lit251, Screen1.Lit252, LList.list2("source", ""), Screen1.Lit315)), Screen1.Lit316, "is text empty?");
-
-        return callYailPrimitive;
+        return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callComponentMethod(Screen1.Lit251, Screen1.Lit252, LList.list2("source", ""), Screen1.Lit315)), Screen1.Lit316, "is text empty?");
     }
 
     // Splits the selected path at "/" and then at "." and adds the picked part to a global list.
@@ -39,7 +35,7 @@ public class Screen1$frame1 extends ModuleBody {
         // Same split chain as the other frame's addSplitItem: split at "/", pick piece Lit270,
         // split at ".", pick part Lit87, then add the result to the Lit94 list. Any out-of-range
         // pick raises a runtime error.
-        Object callYailPrimitive = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(
                 runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit94, runtime.$Stthe$Mnnull$Mnvalue$St),
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(
                 runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(
@@ -55,8 +51,6 @@ public class Screen1$frame1 extends ModuleBody {
                         "Unbound Variable") : number), Screen1.Lit325, "select list item"), "/"), Screen1.Lit326, "split"),
                                                                                Screen1.Lit270), Screen1.Lit327, "select list item"), "."), Screen1.Lit328, "split"), Screen1.Lit87), Screen1.Lit329, "select list item")), Screen1.Lit330,
                                                                                "add items to list");
-
-        return callYailPrimitive;
     }
 
     // Compares the list item at index with a segment of the selected path;
